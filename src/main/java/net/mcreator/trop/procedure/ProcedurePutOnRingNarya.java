@@ -1,0 +1,43 @@
+package net.mcreator.trop.procedure;
+
+import java.util.Map;
+
+import net.mcreator.trop.ElementsTropMod;
+import net.mcreator.trop.item.ItemRingOnNarya;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
+
+@ElementsTropMod.ModElement.Tag
+public class ProcedurePutOnRingNarya extends ElementsTropMod.ModElement {
+	public ProcedurePutOnRingNarya(ElementsTropMod instance) {
+		super(instance, 43);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PutOnRingNarya!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase) {
+			// The main hand is replaced by exactly one ring, so any stack previously held is lost.
+			ItemStack _setstack = new ItemStack(ItemRingOnNarya.block, (int) 1);
+			_setstack.func_190920_e((int) 1);
+			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+			// Only server-side players have their inventory marked as changed.
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+		}
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 432000, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 432000, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 432000, (int) 0, (boolean) false, (boolean) false));
+	}
+}

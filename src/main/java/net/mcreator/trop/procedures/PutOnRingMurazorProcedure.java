@@ -1,0 +1,57 @@
+package net.mcreator.trop.procedures;
+
+import java.util.Map;
+
+import net.mcreator.trop.TropMod;
+import net.mcreator.trop.TropModElements;
+import net.mcreator.trop.item.RingOnMurazorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+
+/**
+ * Element whose procedure hands the entity a RingOnMurazorItem stack and four effects without
+ * particles.
+ */
+@TropModElements.ModElement.Tag
+public class PutOnRingMurazorProcedure extends TropModElements.ModElement {
+
+	public PutOnRingMurazorProcedure(TropModElements instance) {
+		super(instance, 53);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// An absent "entity" key logs a warning, but a key mapped to null returns silently;
+		// neither applies anything.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TropMod.LOGGER.warn("Failed to load dependency entity for procedure PutOnRingMurazor!");
+			return;
+		}
+		// Throws ClassCastException if the mapped value is not an Entity.
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			ItemStack _setstack = new ItemStack(RingOnMurazorItem.block, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+			// Only a ServerPlayerEntity gets func_70296_d on its inventory; other living entities
+			// skip it.
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		}
+		// Effects reach living entities only. 432000 ticks at 20 per second is 21600 s, six hours.
+		// Amplifier 0 is level I.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 432000, 0, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 432000, 0, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 432000, 0, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 432000, 0, false, false));
+	}
+}
