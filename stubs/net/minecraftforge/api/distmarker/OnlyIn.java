@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft and Forge), which no registry serves: only what the mod, its example and its tests call.
+package net.minecraftforge.api.distmarker;
+
+/** Marks what exists only on one side of the game. */
+public @interface OnlyIn {
+	Dist value();
+}
