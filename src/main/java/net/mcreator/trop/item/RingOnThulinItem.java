@@ -1,0 +1,36 @@
+package net.mcreator.trop.item;
+
+import java.util.Collections;
+
+import net.mcreator.trop.TropModElements;
+import net.mcreator.trop.procedures.RingEffectDwarvenProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@TropModElements.ModElement.Tag
+public class RingOnThulinItem extends TropModElements.ModElement {
+	public static Item block;
+
+	public RingOnThulinItem(TropModElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block = new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties());
+			setRegistryName("ring_on_thulin");
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			RingEffectDwarvenProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+		}
+	}
+}

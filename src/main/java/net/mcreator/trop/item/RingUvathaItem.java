@@ -1,0 +1,41 @@
+package net.mcreator.trop.item;
+
+import java.util.Collections;
+
+import net.mcreator.trop.TropModElements;
+import net.mcreator.trop.itemgroup.RingsOfPowerItemGroup;
+import net.mcreator.trop.procedures.PutOnRingUvathaProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+@TropModElements.ModElement.Tag
+public class RingUvathaItem extends TropModElements.ModElement {
+	public static Item block;
+
+	public RingUvathaItem(TropModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block = new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(RingsOfPowerItemGroup.tab));
+			setRegistryName("ring_uvatha");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			PutOnRingUvathaProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			return ar;
+		}
+	}
+}
