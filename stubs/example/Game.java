@@ -59,15 +59,18 @@ public class Game {
 		}
 	}
 
-	/** The player takes a one-item stack in the main hand and right-clicks it; the game then ticks the player's inventory once. */
+	/**
+	 * The player takes a one-item stack in the main hand, the game ticks the player's inventory once
+	 * while it is carried, and the player right-clicks it.
+	 */
 	public static void use(World world, ServerPlayerEntity player, Item item) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 1));
-		item.func_77659_a(world, player, Hand.MAIN_HAND);
 		PlayerInventory inventory = player.field_71071_by;
 		for (int slot = 0; slot < inventory.field_70462_a.size(); slot++) {
 			ItemStack stack = inventory.field_70462_a.get(slot);
 			if (!stack.func_190926_b())
 				stack.func_77973_b().func_77663_a(stack, world, player, slot, slot == inventory.field_70461_c);
 		}
+		item.func_77659_a(world, player, Hand.MAIN_HAND);
 	}
 }
