@@ -33,9 +33,7 @@ public class PutOnRingVilyaProcedure extends TropModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(RingOnVilyaItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnVilyaItem.block, (int) (1)));
 			// Only server-side players make this extra inventory call.
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

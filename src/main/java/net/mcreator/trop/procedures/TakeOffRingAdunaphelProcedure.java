@@ -30,9 +30,7 @@ public class TakeOffRingAdunaphelProcedure extends TropModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(RingAdunaphelItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingAdunaphelItem.block, (int) (1)));
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
