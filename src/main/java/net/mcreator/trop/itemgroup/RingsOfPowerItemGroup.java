@@ -21,7 +21,7 @@ public class RingsOfPowerItemGroup extends TropModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack of one RingNaryaItem.block, rebuilt on each call.
-				return new ItemStack(RingNaryaItem.block, (int) (1));
+				return new ItemStack(RingNaryaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,18 +31,18 @@ public class PutOnRingAdunaphelProcedure extends TropModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not LivingEntity get neither the ring nor any effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnAdunaphelItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnAdunaphelItem.block, 1));
 		// Only server-side players reach this call, after the main-hand stack is set.
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		// 432000 ticks at 20 per second is 6 hours; amplifier 0 is level I, with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 432000, 0, false, false));
 	}
 }

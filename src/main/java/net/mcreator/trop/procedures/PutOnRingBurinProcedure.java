@@ -31,19 +31,19 @@ public class PutOnRingBurinProcedure extends TropModElements.ModElement {
 		// The cast throws if "entity" holds a non-Entity value.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnBurinItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnBurinItem.block, 1));
 		// Limited to server-side players; other living entities get the ring and effects without
 		// this call.
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		// Each effect: 432000 ticks (6 hours at 20 per second), amplifier 0, no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 432000, 0, false, false));
 	}
 }

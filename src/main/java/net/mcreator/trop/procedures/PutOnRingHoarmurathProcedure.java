@@ -32,18 +32,18 @@ public class PutOnRingHoarmurathProcedure extends TropModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The ring stack always has count 1 and goes to Hand.MAIN_HAND.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnHoarmurathItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnHoarmurathItem.block, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		// All four effects share 432000 ticks (6 hours at 20 per second), amplifier 0 and no
 		// particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 432000, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 432000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 432000, 0, false, false));
 	}
 }

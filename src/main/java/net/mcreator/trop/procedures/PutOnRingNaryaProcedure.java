@@ -35,7 +35,7 @@ public class PutOnRingNaryaProcedure extends TropModElements.ModElement {
 		// Throws ClassCastException if the mapped value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnNaryaItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnNaryaItem.block, 1));
 			// Only a ServerPlayerEntity gets func_70296_d on its inventory.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -35,7 +35,7 @@ public class PutOnRingUvathaProcedure extends TropModElements.ModElement {
 		// Throws ClassCastException if the mapped value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnUvathaItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingOnUvathaItem.block, 1));
 			// Only a ServerPlayerEntity gets func_70296_d on its inventory; other living entities
 			// skip it.
 			if (entity instanceof ServerPlayerEntity)

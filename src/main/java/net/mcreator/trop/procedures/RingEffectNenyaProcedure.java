@@ -29,17 +29,17 @@ public class RingEffectNenyaProcedure extends TropModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players can pass. The check uses a new one-item stack of the worn ring.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingOnNenyaItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingOnNenyaItem.block, 1))) {
 			// This guard always passes once the player check has passed. 36000 ticks is thirty
 			// minutes at 20 ticks per second.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 36000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 36000, 0, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 36000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 36000, 0, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 36000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 36000, 0, false, false));
 			}
 		}
 	}

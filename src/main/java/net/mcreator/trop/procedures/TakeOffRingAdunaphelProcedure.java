@@ -30,7 +30,7 @@ public class TakeOffRingAdunaphelProcedure extends TropModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingAdunaphelItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RingAdunaphelItem.block, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
