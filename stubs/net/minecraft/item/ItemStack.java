@@ -5,7 +5,7 @@ public class ItemStack {
 	/** EMPTY */
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -15,11 +15,6 @@ public class ItemStack {
 	/** getItem */
 	public Item func_77973_b() {
 		return item;
-	}
-
-	/** setCount */
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	/** isEmpty */
