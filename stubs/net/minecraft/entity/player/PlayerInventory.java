@@ -12,7 +12,6 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	/** currentItem, the selected slot */
 	public int field_70461_c;
-	public int timesChanged;
 
 	/** hasItemStack: any slot holds a stack of the same item */
 	public boolean func_70431_c(ItemStack stack) {
@@ -24,6 +23,5 @@ public class PlayerInventory {
 
 	/** markDirty */
 	public void func_70296_d() {
-		timesChanged++;
 	}
 }
